@@ -1,0 +1,9 @@
+package net.mcreator.commandtoolexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+public class TerminiTorchItem extends Item {
+	public TerminiTorchItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (README).
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,5 @@
+// Stand-in (README).
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}

@@ -1,0 +1,15 @@
+// Stand-in (README).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public final Map<ResourceLocation, StructureTemplate> templates = new LinkedHashMap<>();
+
+	/** The template of that id, a blank one when none is loaded. */
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, key -> new StructureTemplate());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (README).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
