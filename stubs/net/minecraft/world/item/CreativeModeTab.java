@@ -14,7 +14,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** What the host lists: the items the generator puts out, in order. */
 	public List<Item> items() {
 		List<Item> items = new ArrayList<>();
 		generator.accept(null, items::add);

@@ -7,11 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** A class here: one bus type serves the mod bus and the game bus. */
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	/** Takes the static @SubscribeEvent methods of a Class, or the instance ones of any other object. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -28,6 +26,6 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

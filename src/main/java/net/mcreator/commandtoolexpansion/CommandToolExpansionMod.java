@@ -16,7 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("command_tool_expansion")
 public class CommandToolExpansionMod {
-	/** Each entry is an action and the server ticks left before it runs. */
 	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public CommandToolExpansionMod() {

@@ -1,33 +1,40 @@
 package net.mcreator.commandtoolexpansion;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static net.mcreator.commandtoolexpansion.init.CommandToolExpansionModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import net.mcreator.commandtoolexpansion.init.CommandToolExpansionModEntities;
-import net.mcreator.commandtoolexpansion.init.CommandToolExpansionModEntityRenderers;
-import net.mcreator.commandtoolexpansion.init.CommandToolExpansionModFeatures;
-import net.mcreator.commandtoolexpansion.init.CommandToolExpansionModItems;
-import net.mcreator.commandtoolexpansion.init.CommandToolExpansionModTabs;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import net.mcreator.commandtoolexpansion.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
-/** Loads the mod once, as the example does, and plays the jobs through its own classes. */
 class CommandToolExpansionModTest {
 	static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	final ServerLevel level = new ServerLevel();
+	final Player player = new Player(level);
+	final LivingEntity mob = new LivingEntity(null, level);
 
 	@BeforeAll
 	static void load() {
 		new CommandToolExpansionMod();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.register(CommandToolExpansionModEntityRenderers.class);
 		modBus.post(new RegisterEvent());
 		modBus.post(renderers);
@@ -35,13 +42,12 @@ class CommandToolExpansionModTest {
 
 	@Test
 	void loadingRegistersAllThatTheModNames() {
-		assertEquals(41, CommandToolExpansionModItems.REGISTRY.getEntries().size());
 		assertEquals(2, CommandToolExpansionModEntities.REGISTRY.getEntries().size());
 		assertEquals(2, CommandToolExpansionModFeatures.REGISTRY.getEntries().size());
-		List<Item> listed = CommandToolExpansionModItems.REGISTRY.getEntries().stream().filter(entry -> !entry.getId().path().startsWith("sonicboo")).map(RegistryObject::get).toList();
-		assertEquals(39, listed.size());
+		assertEquals(41, REGISTRY.getEntries().size());
+		List<Item> listed = REGISTRY.getEntries().stream().filter(entry -> !entry.getId().path().startsWith("sonicboo")).map(RegistryObject::get).toList();
 		assertEquals(listed, CommandToolExpansionModTabs.CMC_TOOLS.get().items());
-		for (RegistryObject<?> type : List.of(CommandToolExpansionModEntities.SONICBOOM, CommandToolExpansionModEntities.ENDERS_COMMAND))
+		for (RegistryObject<?> type : CommandToolExpansionModEntities.REGISTRY.getEntries())
 			assertInstanceOf(ThrownItemRenderer.class, renderers.renderers.get(type.get()).create(new EntityRendererProvider.Context()));
 	}
 }

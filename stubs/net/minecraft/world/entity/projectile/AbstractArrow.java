@@ -22,7 +22,6 @@ public abstract class AbstractArrow extends Entity {
 		z = shooter.m_20189_();
 	}
 
-	/** Sets the motion along the rotation, in degrees; the stand-in shoots without spread. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		motion[0] = -Math.sin(yaw) * Math.cos(pitch) * speed;

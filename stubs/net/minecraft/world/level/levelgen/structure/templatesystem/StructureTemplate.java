@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 
-/** A blank template: placing it records where. */
 public class StructureTemplate {
 	public final List<BlockPos> placed = new ArrayList<>();
 

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureTemplateManager {
 	public final Map<ResourceLocation, StructureTemplate> templates = new LinkedHashMap<>();
 
-	/** The template of that id, a blank one when none is loaded. */
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, key -> new StructureTemplate());
 	}
