@@ -1,9 +1,18 @@
 package net.mcreator.commandtoolexpansion.item;
 
+import net.mcreator.commandtoolexpansion.procedures.TaintedCommandSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 public class TaintedCommandSwordItem extends Item {
 	public TaintedCommandSwordItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		TaintedCommandSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return super.m_7579_(itemstack, entity, sourceentity);
 	}
 }
