@@ -95,12 +95,37 @@ class CommandToolExpansionModTest {
 	}
 
 	@Test
-	void nothingIsAppliedOnAClientSideLevel() {
+	void nothingIsAppliedOrSpawnedOnAClientSideLevel() {
 		Level client = new Level(true);
 		Player player = new Player(client);
 		POOPKNIFE.get().m_7579_(ItemStack.f_41583_, player, player);
-		for (RegistryObject<Item> item : List.of(THE_APPROACHING_STORM, THE_COMMANDED_MOLTEN_BLADE, EYE_OF_THE_STORM_V_2))
+		for (RegistryObject<Item> item : List.of(THE_APPROACHING_STORM, THE_COMMANDED_MOLTEN_BLADE, EYE_OF_THE_STORM_V_2, SONICBOOM, ENDERS_COMMAND))
 			use(item, player);
-		assertTrue(player.effects.isEmpty());
+		assertTrue(player.effects.isEmpty() && client.entities.isEmpty());
+	}
+
+	@Test
+	void rangedItemsShootTheirProjectileTheWayThePlayerFaces() {
+		player.x = 1;
+		player.yRot = 90;
+		use(SONICBOOM, player);
+		use(ENDERS_COMMAND, player);
+		for (int i = 0; i < 2; i++) {
+			AbstractArrow projectile = (AbstractArrow) level.entities.get(i);
+			assertSame(player, projectile.owner);
+			assertEquals(1, projectile.x);
+			assertArrayEquals(new double[]{-3, 0, 0}, projectile.motion, 1e-9);
+			assertSame(List.of(SONICBOOOM, ENDERS_COMMAND).get(i).get(), ((ItemSupplier) projectile).m_7846_().m_41720_());
+		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void eachFeaturePlacesItsOwnTemplateAtTheOrigin() {
+		BlockPos origin = new BlockPos(8, 70, -3);
+		for (RegistryObject<Feature<?>> feature : CommandToolExpansionModFeatures.REGISTRY.getEntries()) {
+			((Feature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, origin, new RandomSource()));
+			assertEquals(List.of(origin), level.m_215082_().m_230359_(feature.getId()).placed);
+		}
 	}
 }
