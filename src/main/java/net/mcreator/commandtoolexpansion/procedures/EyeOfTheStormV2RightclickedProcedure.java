@@ -22,8 +22,8 @@ public class EyeOfTheStormV2RightclickedProcedure {
 			return;
 		// Every effect add checks m_5776_ on the entity's own level, so nothing is applied while
 		// it returns true.
-		if (entity instanceof LivingEntity _livEnt8 && !_livEnt8.m_9236_().m_5776_())
-			_livEnt8.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 3, 99, (true), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 3, 99, (true), (false)));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 100, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
@@ -33,18 +33,18 @@ public class EyeOfTheStormV2RightclickedProcedure {
 		// Both delays count from this call. The lambdas capture entity, world and the original x,
 		// y, z.
 		CommandToolExpansionMod.queueServerWork(6, () -> {
-			if (entity instanceof LivingEntity _livEnt16 && !_livEnt16.m_9236_().m_5776_())
-				_livEnt16.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 2, 190, (true), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 2, 190, (true), (false)));
 		});
 		CommandToolExpansionMod.queueServerWork(27, () -> {
-			if (entity instanceof LivingEntity _livEnt20 && !_livEnt20.m_9236_().m_5776_())
-				_livEnt20.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 25, 255, (true), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 25, 255, (true), (false)));
 			// The explosion uses the captured x, y, z and a null source, so it lands where the
 			// item was used even if the entity has moved.
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, (float) 2.3, Level.ExplosionInteraction.MOB);
-			if (entity instanceof LivingEntity _livEnt24 && !_livEnt24.m_9236_().m_5776_())
-				_livEnt24.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 35, 1, (true), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 35, 1, (true), (false)));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 100, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
